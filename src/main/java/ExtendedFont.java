@@ -1,0 +1,17 @@
+import com.ms.awt.FontMetricsX;
+import com.ms.awt.FontX;
+
+final class ExtendedFont extends FontX{
+
+public ExtendedFont(){}
+
+public ExtendedFont(String name, int style, int size){
+	super(name,style,size);
+}
+
+public FontMetricsX getFontMetrics(){
+	// Casting through Object permits the FontMetricsX cast whatever type getFontMetrics declares.
+	return (FontMetricsX)(Object)FontMetricsX.getFontMetrics(this);
+}
+
+}
