@@ -10,8 +10,7 @@ public ExtendedFont(String name, int style, int size){
 }
 
 public FontMetricsX getFontMetrics(){
-	// Casting through Object permits the FontMetricsX cast whatever type getFontMetrics declares.
-	return (FontMetricsX)(Object)FontMetricsX.getFontMetrics(this);
+	return FontMetricsX.getFontMetrics(this);
 }
 
 }
