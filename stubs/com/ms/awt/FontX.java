@@ -6,7 +6,7 @@ import java.awt.Font;
 public class FontX extends Font{
 
 public FontX(){
-	super("Dialog",Font.PLAIN,12);
+	super(Font.DIALOG,Font.PLAIN,12);
 }
 
 public FontX(String name, int style, int size){
